@@ -54,9 +54,9 @@ public interface GroupBuyingApi {
     GbOrderInfoDto queryGroupOrderInfo(String orderNo);
 
     /**
-     * Looks up the order number of the given member within the given combining record.
+     * Looks up the order number of the given member within the given group.
      */
-    String findOrderNoByMemberIdAndGroupId(String otherMemberId, String combiningRecordId);
+    String findOrderNoByMemberIdAndGroupId(String memberId, String groupId);
 
     /**
      * Takes no arguments and returns nothing, so any status changes it makes are its only effect.
