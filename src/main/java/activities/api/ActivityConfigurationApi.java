@@ -113,7 +113,7 @@ public interface ActivityConfigurationApi {
     void deleteRedisKey(String key);
 
     //key为goodsId，有些值可能没有，比如库存
-    Map<String,Integer> getStockFromRedis(String id,String organaztionCode);
+    Map<String,Integer> getStockFromRedis(String id,String organizationCode);
 
     /**
      * 判断是否仍有库存

@@ -17,7 +17,7 @@ public interface ActivityGoodsApi {
      * 批量判断是否是活动商品，并返回活动价格
      * 如果商品不是在活动中，返回商品正常售价
      * */
-    List<Map<String, Object>> isActivityGoodsAndGetActivityPriceBatch(List<GoodsDto> goodsLeligibleList, String organizationCode);
+    List<Map<String, Object>> isActivityGoodsAndGetActivityPriceBatch(List<GoodsDto> goodsEligibleList, String organizationCode);
 
     /**
      *  此方法请适用  isActivityGoodsAndGetActivityPrice(ActivityGoodsReqDto activityGoodsReqDto)
